@@ -1,0 +1,11 @@
+package net.mcreator.modforsurvie.world.inventory;
+
+import net.mcreator.modforsurvie.init.ModforsurvieModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUItabatierMenu extends ModforsurvieMenu {
+	public GUItabatierMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModforsurvieModMenus.GU_ITABATIER.get(), id, inv, extraData.readBlockPos());
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in. Its keys are the registries.
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.world.inventory.*;
+public class Registries {
+	public static final Registry<MenuType<?>> MENU = BuiltInRegistries.MENU;
+}
