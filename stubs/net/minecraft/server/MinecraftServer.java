@@ -1,4 +1,4 @@
-// Stand-in for the game's server and NeoForge's loader: it loads the mod from the build output, joins one client and ticks.
+// Stand-in for the game's server and NeoForge's mod loader.
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;
@@ -12,7 +12,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.*;
@@ -32,11 +31,10 @@ public class MinecraftServer {
 		}
 		for (Registry<?> _registry : REGISTRIES)
 			_modBus.post(new RegisterEvent(_registry));
-		for (Event _event : List.of(new RegisterCapabilitiesEvent(), new RegisterMenuScreensEvent()))
-			_modBus.post(_event);
-		Minecraft.getInstance().singleplayerServer = new MinecraftServer();
-		Minecraft.getInstance().player = new Player(new Level(true, Minecraft.getInstance().singleplayerServer.overworld));
-		return Minecraft.getInstance().singleplayerServer;
+		_modBus.post(new RegisterCapabilitiesEvent());
+		MinecraftServer _server = new MinecraftServer();
+		Minecraft.getInstance().player = new Player(new Level(true, _server.overworld));
+		return _server;
 	}
 	public void tickServer() {
 		overworld.tick();

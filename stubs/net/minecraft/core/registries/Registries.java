@@ -1,4 +1,4 @@
-// Game stand-in. Its keys are the registries.
+// Game stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.inventory.*;

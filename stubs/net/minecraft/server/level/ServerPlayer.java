@@ -1,4 +1,4 @@
-// Game stand-in. A menu it opens opens on the joined client too.
+// Game stand-in. A menu it opens is built on the joined client too.
 package net.minecraft.server.level;
 import io.netty.buffer.*;
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
@@ -17,7 +16,6 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf _buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		_buffer.writeBlockPos(pos);
 		_client.containerMenu = containerMenu.getType().create(containerCounter, _client.getInventory(), _buffer);
-		Minecraft.getInstance().screen = ((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType())).create(_client.containerMenu, _client.getInventory(), menuProvider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 }

@@ -1,3 +1,3 @@
-// Game stand-in. Its effects are enum values.
+// Game stand-in.
 package net.minecraft.world.effect;
 public enum MobEffects { MOVEMENT_SPEED, JUMP, CONFUSION, REGENERATION, WEAKNESS, POISON, HEALTH_BOOST }

@@ -1,3 +1,3 @@
-// Game stand-in. Its materials are enum values.
+// Game stand-in.
 package net.minecraft.world.item;
 public enum ArmorMaterials { LEATHER }

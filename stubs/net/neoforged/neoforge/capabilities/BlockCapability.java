@@ -5,11 +5,10 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		BlockEntity _blockEntity = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
+	public T getCapability(Level level, BlockPos pos, C context) {
+		BlockEntity _blockEntity = level.getBlockEntity(pos);
 		return _blockEntity == null || !providers.containsKey(_blockEntity.getType()) ? null : providers.get(_blockEntity.getType()).apply(_blockEntity, context);
 	}
 }

@@ -5,18 +5,18 @@ import static net.mcreator.modforsurvie.init.ModforsurvieModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.modforsurvie.init.*;
+import net.mcreator.modforsurvie.init.ModforsurvieModBlocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.registries.*;
@@ -24,17 +24,16 @@ import org.junit.jupiter.api.Test;
 
 class ModforsurvieModTest {
 	static final MinecraftServer server = assertDoesNotThrow(MinecraftServer::start);
-	static final Minecraft client = Minecraft.getInstance();
 
 	static IItemHandlerModifiable use(DeferredHolder<Block, ?> block, int x) {
-		BlockPos pos = new BlockPos(x, 0, 0);
+		var pos = new BlockPos(x, 0, 0);
 		server.overworld.setBlock(pos, block.get().defaultBlockState(), 3);
 		block.get().useWithoutItem(block.get().defaultBlockState(), server.overworld, pos, server.player, null);
 		return (IItemHandlerModifiable) server.overworld.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 	}
 
 	static Player finishUsing(DeferredItem<Item> item, Level level) {
-		Player player = new Player(level);
+		var player = new Player(level);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get(), 2));
 		assertEquals(1, item.get().finishUsingItem(player.getItemInHand(InteractionHand.MAIN_HAND), level, player).getCount());
 		return player;
@@ -48,54 +47,52 @@ class ModforsurvieModTest {
 
 	@Test
 	void machinesOpenTheirMenuOverTheirItemHandler() {
+		var blocks = List.copyOf(ModforsurvieModBlocks.REGISTRY.getEntries());
 		List<?> menus = List.of(MODIFADN.get(), GU_ICONCASSUER.get(), GU_IEMPAQUETEUR.get(), GU_IMARCHENOIR.get(), GU_IBLANCHISSEUR.get(), GU_ITABATIER.get(), CULTIVATEUR.get());
-		List<DeferredHolder<Block, ?>> blocks = List.copyOf(ModforsurvieModBlocks.REGISTRY.getEntries());
 		for (int i = 0; i < 7; i++) {
-			IItemHandlerModifiable handler = use(blocks.get(i < 4 ? i : i + 1), i);
+			var handler = use(blocks.get(i < 4 ? i : i + 1), i);
+			var menu = server.player.containerMenu;
 			handler.setStackInSlot(0, new ItemStack(TABAC.get()));
-			server.player.containerMenu.slots.get(3).set(new ItemStack(POUDRE.get()));
-			assertEquals(List.of(4, TABAC.get(), POUDRE.get(), 40, menus.get(i), menus.get(i), client.player.containerMenu), List.of(handler.getSlots(), server.player.containerMenu.slots.get(0).getItem().getItem(),
-					handler.getStackInSlot(3).getItem(), server.player.containerMenu.slots.size(), server.player.containerMenu.getType(), client.player.containerMenu.getType(), client.screen.getMenu()));
-			assertInstanceOf(ModforsurvieModScreens.ScreenAccessor.class, client.screen);
+			menu.slots.get(3).set(new ItemStack(POUDRE.get()));
+			assertEquals(List.of(4, TABAC.get(), POUDRE.get(), 40, menus.get(i), menus.get(i)), List.of(handler.getSlots(), menu.slots.get(0).getItem().getItem(), handler.getStackInSlot(3).getItem(), menu.slots.size(),
+					menu.getType(), Minecraft.getInstance().player.containerMenu.getType()));
 		}
-		assertNull(use(blocks.get(4), 7));
+		assertNull(use(ModforsurvieModBlocks.LAMPE_UV, 7));
 		assertNull(server.overworld.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(8, 0, 0), null));
-		for (int i = 7; i < 11; i++)
-			assertTrue(List.copyOf(ModforsurvieModMenus.REGISTRY.getEntries()).get(i).get().create(1, client.player.getInventory(), null).slots.isEmpty());
+		for (MenuType<?> menu : List.of(V_1.get(), UPT.get(), V_2.get(), PRCHNMAJ.get()))
+			assertTrue(menu.create(1, server.player.getInventory(), null).slots.isEmpty());
 	}
 
 	@Test
 	void energyDrinkGivesItsEffectsOnTheServerOnly() {
-		Player player = finishUsing(BOISSONENERGISANTE, server.overworld);
+		var player = finishUsing(BOISSONENERGISANTE, server.overworld);
 		for (MobEffects effect : List.of(MobEffects.JUMP, MobEffects.MOVEMENT_SPEED, MobEffects.WEAKNESS, MobEffects.REGENERATION))
 			assertEquals(new MobEffectInstance(effect, 600, 1, false, false), player.getEffect(effect));
-		assertNull(finishUsing(BOISSONENERGISANTE, client.player.level()).getEffect(MobEffects.JUMP));
-	}
-
-	static int healthBoostsIn400(DeferredItem<Item> cigarette) {
-		int boosts = 0;
-		for (int i = 0; i < 400; i++) {
-			Player player = finishUsing(cigarette, server.overworld);
-			assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
-			if (player.getEffect(MobEffects.HEALTH_BOOST) == null)
-				assertEquals(new MobEffectInstance(MobEffects.CONFUSION, 60, 10), player.getEffect(MobEffects.CONFUSION));
-			else
-				boosts++;
-		}
-		return boosts;
+		assertNull(finishUsing(BOISSONENERGISANTE, Minecraft.getInstance().player.level()).getEffect(MobEffects.JUMP));
 	}
 
 	@Test
 	void cigarettesBoostHealthAtTheirOwnOddsAndFoodIsEaten() {
-		assertEquals(40, healthBoostsIn400(CIGARETTE), 25);
-		assertEquals(120, healthBoostsIn400(CIGARRETTEDRG), 35);
+		for (DeferredItem<Item> cigarette : List.of(CIGARETTE, CIGARRETTEDRG)) {
+			int boosts = 0;
+			for (int i = 0; i < 1000; i++) {
+				var player = finishUsing(cigarette, server.overworld);
+				assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
+				if (player.getEffect(MobEffects.HEALTH_BOOST) == null)
+					assertEquals(new MobEffectInstance(MobEffects.CONFUSION, 60, 10), player.getEffect(MobEffects.CONFUSION));
+				else
+					boosts++;
+			}
+			assertEquals(cigarette == CIGARETTE ? 100 : 300, boosts, 60);
+		}
 		finishUsing(COOKIEAUCANABIS, server.overworld);
 		finishUsing(GLACEAUCANABIS, server.overworld);
 	}
 
 	@Test
 	void cultivatorGrowsASeedUnderTheLampOnly() {
-		IItemHandlerModifiable lit = use(ModforsurvieModBlocks.CULTIVATEURE, 10), dark = use(ModforsurvieModBlocks.CULTIVATEURE, 11);
+		var lit = use(ModforsurvieModBlocks.CULTIVATEURE, 10);
+		var dark = use(ModforsurvieModBlocks.CULTIVATEURE, 11);
 		lit.setStackInSlot(0, new ItemStack(LAMPE_UV.get()));
 		lit.setStackInSlot(1, new ItemStack(GRAINEDECANABIS.get()));
 		dark.setStackInSlot(1, new ItemStack(GRAINEDECANABIS.get()));

@@ -1,7 +1,5 @@
 package net.mcreator.modforsurvie.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,9 +14,6 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A machine's 4 slots, open to every side, and the provider of its menu.
- */
 public abstract class MachineBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private final MenuFactory menuFactory;
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(4, ItemStack.EMPTY);
@@ -59,7 +54,7 @@ public abstract class MachineBlockEntity extends BaseContainerBlockEntity implem
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, getContainerSize()).toArray();
+		return new int[] { 0, 1, 2, 3 };
 	}
 
 	@Override

@@ -13,9 +13,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Given a block position, the menu holds that block's 4 slots, then the player's 36.
- */
 public abstract class ModforsurvieMenu extends AbstractContainerMenu implements ModforsurvieModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

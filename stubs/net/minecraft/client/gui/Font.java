@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.gui;
-public class Font {}
