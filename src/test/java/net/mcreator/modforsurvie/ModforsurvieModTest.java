@@ -50,7 +50,7 @@ class ModforsurvieModTest {
 		var blocks = List.copyOf(ModforsurvieModBlocks.REGISTRY.getEntries());
 		List<?> menus = List.of(MODIFADN.get(), GU_ICONCASSUER.get(), GU_IEMPAQUETEUR.get(), GU_IMARCHENOIR.get(), GU_IBLANCHISSEUR.get(), GU_ITABATIER.get(), CULTIVATEUR.get());
 		for (int i = 0; i < 7; i++) {
-			var handler = use(blocks.get(i < 4 ? i : i + 1), i);
+			var handler = use(blocks.get(i < 4 ? i : i + 1), i); // the UV lamp is block 4
 			var menu = server.player.containerMenu;
 			handler.setStackInSlot(0, new ItemStack(TABAC.get()));
 			menu.slots.get(3).set(new ItemStack(POUDRE.get()));
@@ -79,7 +79,7 @@ class ModforsurvieModTest {
 				var player = finishUsing(cigarette, server.overworld);
 				assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
 				if (player.getEffect(MobEffects.HEALTH_BOOST) == null)
-					assertEquals(new MobEffectInstance(MobEffects.CONFUSION, 60, 10), player.getEffect(MobEffects.CONFUSION));
+					assertEquals(List.of(60, 60), List.of(player.getEffect(MobEffects.POISON).getDuration(), player.getEffect(MobEffects.CONFUSION).getDuration()));
 				else
 					boosts++;
 			}
