@@ -13,6 +13,7 @@ public class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effectInstance) { return activeEffects.put(effectInstance.getEffect(), effectInstance) != effectInstance; }
 	public MobEffectInstance getEffect(MobEffects effect) { return activeEffects.get(effect); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public ItemStack getMainHandItem() { return hands[0]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) { food.shrink(1); return food; }
 }

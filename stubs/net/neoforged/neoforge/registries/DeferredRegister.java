@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(id(name)), sup); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) { entries.put(holder, sup); return holder; }
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
-	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, _event -> {
 			if (_event.getRegistry() == registry)

@@ -6,10 +6,9 @@ import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;
-	private int timesChanged;
 	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	public void setChanged() { timesChanged++; }
+	public void setChanged() {}
 }

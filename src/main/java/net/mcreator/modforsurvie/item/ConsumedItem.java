@@ -9,9 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Consumed like food at any hunger; then runs its procedure with the entity that used it.
- */
+/** Eaten at any hunger, then runs its procedure with the entity that ate it. */
 public class ConsumedItem extends Item {
 	private final Consumer<Entity> procedure;
 

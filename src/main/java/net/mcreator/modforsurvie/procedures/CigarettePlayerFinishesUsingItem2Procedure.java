@@ -20,9 +20,8 @@ public class CigarettePlayerFinishesUsingItem2Procedure {
 		if (Mth.nextInt(RandomSource.create(), 1, 10) < 4) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1200, 10));
-			// Both branches replace the main-hand stack with air, whatever its count. This runs on
-			// client and server alike, unlike the effects.
-			if (entity instanceof LivingEntity _entity) {
+			// Both branches set an emptied main hand to air, on client and server alike.
+			if (entity instanceof LivingEntity _entity && _entity.getMainHandItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -34,7 +33,7 @@ public class CigarettePlayerFinishesUsingItem2Procedure {
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 10));
-			if (entity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity && _entity.getMainHandItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);

@@ -18,12 +18,13 @@ public class CultivateureOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A cycle starts only when slot 0 holds the UV lamp, slot 1 the seed, and slot 2 is either
 		// empty (read as air) or holds leaves. A block with no item handler reads as empty in
-		// every slot, so it never matches slot 0. Every call that finds these contents queues its
-		// own chain.
+		// every slot, so it never matches slot 0. A call that finds these contents takes the seed
+		// and queues one chain.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ModforsurvieModBlocks.LAMPE_UV.get().asItem()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ModforsurvieModItems.GRAINEDECANABIS.get()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Blocks.AIR.asItem()
 						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ModforsurvieModItems.FEUILLEDECANABIS.get())) {
+			itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).shrink(1);
 			// Growth stages, 600 ticks apart: slot 1 goes through the plant stages, then the harvest lands in slots 2 and 3
 			ModforsurvieMod.queueServerWork(600, () -> {
 				// The handler is fetched again inside each delayed task. If none is found by then,
@@ -93,14 +94,13 @@ public class CultivateureOnTickUpdateProcedure {
 									_modHandlerEnt.setStackInSlot(1, _setstack);
 								}
 							}
-							// setStackInSlot sets rather than adds. Slot 2 ends with exactly one
-							// leaf and slot 3 with two seeds, whatever they held before.
+							// insertItem adds one leaf to slot 2 and two seeds to slot 3.
 							if (world instanceof ILevelExtension _ext) {
 								IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 								if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
 									ItemStack _setstack = new ItemStack(ModforsurvieModItems.FEUILLEDECANABIS.get()).copy();
 									_setstack.setCount(1);
-									_modHandlerEnt.setStackInSlot(2, _setstack);
+									_modHandlerEnt.insertItem(2, _setstack, false);
 								}
 							}
 							if (world instanceof ILevelExtension _ext) {
@@ -108,7 +108,7 @@ public class CultivateureOnTickUpdateProcedure {
 								if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
 									ItemStack _setstack = new ItemStack(ModforsurvieModItems.GRAINEDECANABIS.get()).copy();
 									_setstack.setCount(2);
-									_modHandlerEnt.setStackInSlot(3, _setstack);
+									_modHandlerEnt.insertItem(3, _setstack, false);
 								}
 							}
 						});
