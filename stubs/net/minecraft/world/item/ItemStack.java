@@ -12,5 +12,4 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int decrement) { count -= decrement; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 }

@@ -13,12 +13,12 @@ public class BoissonenergisantePlayerFinishesUsingItemProcedure {
 		// amplifier 1, which is level II. The false flags make them non-ambient and hide their
 		// particles. Effects are added only on the server.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 600, 1, (false), (false)));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 600, 1, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 600, 1, (false), (false)));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 600, 1, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 1, (false), (false)));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 1, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 1, (false), (false)));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 1, false, false));
 	}
 }

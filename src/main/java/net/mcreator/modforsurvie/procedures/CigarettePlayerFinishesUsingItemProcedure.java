@@ -22,7 +22,7 @@ public class CigarettePlayerFinishesUsingItemProcedure {
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1200, 10));
 			// Both branches set an emptied main hand to air, on client and server alike.
 			if (entity instanceof LivingEntity _entity && _entity.getMainHandItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -34,7 +34,7 @@ public class CigarettePlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 10));
 			if (entity instanceof LivingEntity _entity && _entity.getMainHandItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

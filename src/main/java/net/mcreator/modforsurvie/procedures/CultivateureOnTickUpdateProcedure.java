@@ -20,19 +20,19 @@ public class CultivateureOnTickUpdateProcedure {
 		// empty (read as air) or holds leaves. A block with no item handler reads as empty in
 		// every slot, so it never matches slot 0. A call that finds these contents takes the seed
 		// and queues one chain.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ModforsurvieModBlocks.LAMPE_UV.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ModforsurvieModItems.GRAINEDECANABIS.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Blocks.AIR.asItem()
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ModforsurvieModItems.FEUILLEDECANABIS.get())) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == ModforsurvieModBlocks.LAMPE_UV.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ModforsurvieModItems.GRAINEDECANABIS.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Blocks.AIR.asItem()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ModforsurvieModItems.FEUILLEDECANABIS.get())) {
 			itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).shrink(1);
 			// Growth stages, 600 ticks apart: slot 1 goes through the plant stages, then the harvest lands in slots 2 and 3
 			ModforsurvieMod.queueServerWork(600, () -> {
 				// The handler is fetched again inside each delayed task. If none is found by then,
 				// the instanceof test fails and the step does nothing.
 				if (world instanceof ILevelExtension _ext) {
-					IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+						ItemStack _setstack = new ItemStack(Blocks.AIR);
 						_setstack.setCount(1);
 						// Slot 1 is overwritten with each stage whatever it holds by now. The
 						// inputs are checked only once, before the first wait.
@@ -40,9 +40,9 @@ public class CultivateureOnTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
-					IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-						ItemStack _setstack = new ItemStack(ModforsurvieModItems.CANASTAGE_0.get()).copy();
+						ItemStack _setstack = new ItemStack(ModforsurvieModItems.CANASTAGE_0.get());
 						_setstack.setCount(1);
 						_modHandlerEnt.setStackInSlot(1, _setstack);
 					}
@@ -51,43 +51,43 @@ public class CultivateureOnTickUpdateProcedure {
 				// 600) after the check.
 				ModforsurvieMod.queueServerWork(600, () -> {
 					if (world instanceof ILevelExtension _ext) {
-						IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+						IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+							ItemStack _setstack = new ItemStack(Blocks.AIR);
 							_setstack.setCount(1);
 							_modHandlerEnt.setStackInSlot(1, _setstack);
 						}
 					}
 					if (world instanceof ILevelExtension _ext) {
-						IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+						IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = new ItemStack(ModforsurvieModItems.CANASTAGE_1.get()).copy();
+							ItemStack _setstack = new ItemStack(ModforsurvieModItems.CANASTAGE_1.get());
 							_setstack.setCount(1);
 							_modHandlerEnt.setStackInSlot(1, _setstack);
 						}
 					}
 					ModforsurvieMod.queueServerWork(600, () -> {
 						if (world instanceof ILevelExtension _ext) {
-							IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+							IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-								ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+								ItemStack _setstack = new ItemStack(Blocks.AIR);
 								_setstack.setCount(1);
 								_modHandlerEnt.setStackInSlot(1, _setstack);
 							}
 						}
 						if (world instanceof ILevelExtension _ext) {
-							IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+							IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-								ItemStack _setstack = new ItemStack(ModforsurvieModItems.CANASTAGE_2.get()).copy();
+								ItemStack _setstack = new ItemStack(ModforsurvieModItems.CANASTAGE_2.get());
 								_setstack.setCount(1);
 								_modHandlerEnt.setStackInSlot(1, _setstack);
 							}
 						}
 						ModforsurvieMod.queueServerWork(600, () -> {
 							if (world instanceof ILevelExtension _ext) {
-								IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+								IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 								if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+									ItemStack _setstack = new ItemStack(Blocks.AIR);
 									_setstack.setCount(1);
 									// Slot 1 is left as air, so the seed is used up and a new one
 									// is needed for the next cycle.
@@ -96,17 +96,17 @@ public class CultivateureOnTickUpdateProcedure {
 							}
 							// insertItem adds one leaf to slot 2 and two seeds to slot 3.
 							if (world instanceof ILevelExtension _ext) {
-								IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+								IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 								if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = new ItemStack(ModforsurvieModItems.FEUILLEDECANABIS.get()).copy();
+									ItemStack _setstack = new ItemStack(ModforsurvieModItems.FEUILLEDECANABIS.get());
 									_setstack.setCount(1);
 									_modHandlerEnt.insertItem(2, _setstack, false);
 								}
 							}
 							if (world instanceof ILevelExtension _ext) {
-								IItemHandler _itemHandler = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+								IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 								if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = new ItemStack(ModforsurvieModItems.GRAINEDECANABIS.get()).copy();
+									ItemStack _setstack = new ItemStack(ModforsurvieModItems.GRAINEDECANABIS.get());
 									_setstack.setCount(2);
 									_modHandlerEnt.insertItem(3, _setstack, false);
 								}
