@@ -1,9 +1,9 @@
 package net.mcreator.modforsurvie.item;
 
-import net.mcreator.modforsurvie.procedures.CigarettePlayerFinishesUsingItem2Procedure;
+import net.mcreator.modforsurvie.procedures.CigarrettedrgPlayerFinishesUsingItemProcedure;
 
 public class CigarrettedrgItem extends ConsumedItem {
 	public CigarrettedrgItem() {
-		super(CigarettePlayerFinishesUsingItem2Procedure::execute);
+		super(CigarrettedrgPlayerFinishesUsingItemProcedure::execute);
 	}
 }
